@@ -1,0 +1,13 @@
+package net.mcreator.castawayinstallation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain stone block, hardness 1 and resistance 10.
+ */
+public class RottenStoneBlock extends Block {
+	public RottenStoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

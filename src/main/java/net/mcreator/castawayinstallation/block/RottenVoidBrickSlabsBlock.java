@@ -1,0 +1,13 @@
+package net.mcreator.castawayinstallation.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab form with hardness 1 and resistance 10.
+ */
+public class RottenVoidBrickSlabsBlock extends SlabBlock {
+	public RottenVoidBrickSlabsBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

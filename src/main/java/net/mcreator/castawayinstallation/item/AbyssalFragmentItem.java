@@ -1,0 +1,12 @@
+package net.mcreator.castawayinstallation.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond the given properties.
+ */
+public class AbyssalFragmentItem extends Item {
+	public AbyssalFragmentItem(Item.Properties properties) {
+		super(properties);
+	}
+}

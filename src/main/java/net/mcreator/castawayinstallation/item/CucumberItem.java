@@ -1,0 +1,11 @@
+package net.mcreator.castawayinstallation.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CucumberItem extends Item {
+	public CucumberItem(Item.Properties properties) {
+		// Five nutrition points at a 1.0 saturation modifier.
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(1f).build()));
+	}
+}

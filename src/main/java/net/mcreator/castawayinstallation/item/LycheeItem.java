@@ -1,0 +1,13 @@
+package net.mcreator.castawayinstallation.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain food item giving 5 nutrition with a saturation modifier of 1.
+ */
+public class LycheeItem extends Item {
+	public LycheeItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(1f).build()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.castawayinstallation.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food giving 7 nutrition with a saturation modifier of 0.4.
+ */
+public class MilkChocolateItem extends Item {
+	public MilkChocolateItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.4f).build()));
+	}
+}

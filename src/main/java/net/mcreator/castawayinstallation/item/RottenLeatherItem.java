@@ -1,0 +1,10 @@
+package net.mcreator.castawayinstallation.item;
+
+import net.minecraft.world.item.Item;
+
+public class RottenLeatherItem extends Item {
+	public RottenLeatherItem(Item.Properties properties) {
+		// A plain item with no behaviour beyond the given properties.
+		super(properties);
+	}
+}
