@@ -1,0 +1,25 @@
+package net.mcreator.castawayinstallation.client.renderer;
+
+import net.mcreator.castawayinstallation.entity.CryoKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CryoKnightRenderer extends MobRenderer<CryoKnightEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public CryoKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("castaway:textures/entities/cryo_knight.png");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.8's client (not the game's code): draws an entity from its render
+// state; drawing itself is not rebuilt.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.ageInTicks = entity.tickCount + partialTick;
+	}
+}

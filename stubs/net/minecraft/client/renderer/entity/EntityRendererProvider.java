@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.8's client (not the game's code): makes a renderer; its context bakes
+// the model layers that were registered.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.21.8 (not the game's code): a namespaced id, "namespace:path".
+package net.minecraft.resources;
+
+public final class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(location) : fromNamespaceAndPath(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation id && id.namespace.equals(namespace) && id.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation other) {
+		int byPath = path.compareTo(other.path);
+		return byPath != 0 ? byPath : namespace.compareTo(other.namespace);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.8 (not the game's code): the damage type tag that fire resistance uses.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+
+public final class DamageTypeTags {
+	public static final TagKey<DamageType> IS_FIRE = TagKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("is_fire"));
+}

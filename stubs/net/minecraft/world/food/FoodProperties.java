@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.8 (not the game's code): what eating an item restores; saturation is
+// nutrition times the modifier, doubled.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f, false);
+		}
+	}
+}

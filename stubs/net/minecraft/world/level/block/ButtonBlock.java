@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.8 (not the game's code): a button of a block set type that stays
+// pressed for a number of ticks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	private final BlockSetType type;
+	private final int ticksToStayPressed;
+
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+
+	public int ticksToStayPressed() {
+		return ticksToStayPressed;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.8 (not the game's code): a named state property with its possible
+// values; the first is the default.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public abstract List<T> getPossibleValues();
+}

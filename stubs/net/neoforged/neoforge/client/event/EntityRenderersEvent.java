@@ -1,0 +1,34 @@
+// Stand-in for NeoForge 21.8 (not its code): mods register their model layers and entity renderers.
+package net.neoforged.neoforge.client.event;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layers.put(layerLocation, supplier.get());
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			EntityRenderers.register(entityType, entityRendererProvider);
+		}
+	}
+}
