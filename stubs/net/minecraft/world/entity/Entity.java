@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -13,12 +12,7 @@ public abstract class Entity {
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

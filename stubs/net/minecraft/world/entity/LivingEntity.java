@@ -8,23 +8,16 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	public boolean swinging;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
-	}
-
-	public AttributeSupplier getAttributes() {
-		return attributes;
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

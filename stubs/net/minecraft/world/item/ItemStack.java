@@ -28,10 +28,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public <T> T get(DataComponentType<? extends T> type) {
 		return isEmpty() ? null : item.components().get(type);
 	}

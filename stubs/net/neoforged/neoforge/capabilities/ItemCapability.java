@@ -12,19 +12,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
-	final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new HashMap<>();
+	private final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
+	private ItemCapability() {
 	}
 
 	public static <T, C> ItemCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		return new ItemCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new ItemCapability<>();
 	}
 
 	public T getCapability(ItemStack stack, C context) {

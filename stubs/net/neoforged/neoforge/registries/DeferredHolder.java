@@ -41,10 +41,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof DeferredHolder<?, ?> holder && holder.key == key;

@@ -13,17 +13,6 @@ public class AttributeSupplier {
 		this.instances = instances;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new LinkedHashMap<>();
 
