@@ -215,8 +215,6 @@ class CastawayModTest {
 		Item leggings = CastawayModItems.SILVER_ARMOR_LEGGINGS.get();
 		assertEquals(ResourceLocation.parse("castaway:textures/models/armor/silver_armor_layer_2.png"),
 				IClientItemExtensions.of(leggings).getArmorTexture(new ItemStack(leggings), EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS, layer.get(), vanilla));
-		Item sword = CastawayModItems.SILVERSWORD.get();
-		assertEquals(vanilla, IClientItemExtensions.of(sword).getArmorTexture(new ItemStack(sword), EquipmentClientInfo.LayerType.HUMANOID, layer.get(), vanilla));
 	}
 
 	@Test

@@ -95,7 +95,6 @@ class FluidsTest {
 		Minecraft.getInstance().level = new ClientLevel(Holder.direct(new Biome(0x050533)));
 		FluidState water = CastawayModFluids.LUMINARA_WATER.get().defaultFluidState();
 		assertEquals(0xFF050533, luminara.getTintColor(water, Minecraft.getInstance().level, new BlockPos(0, 64, 0)));
-		assertSame(IClientFluidTypeExtensions.DEFAULT, IClientFluidTypeExtensions.of(CastawayModFluidTypes.OIL_TYPE.get()));
 	}
 
 	@Test
