@@ -76,19 +76,12 @@ public final class Launcher {
 			return;
 		Bootstrap.bootStrap();
 		List<Class<?>> classes = scanClassPath();
-		Set<String> loaded = new HashSet<>();
-		List<Class<?>> modClasses = new ArrayList<>();
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null) {
-				modClasses.add(type);
-				loaded.add(mod.value());
-			}
-		}
+		List<Class<?>> modClasses = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).toList();
+		modIds = modClasses.stream().map(type -> type.getAnnotation(Mod.class).value()).toList();
+		Set<String> loaded = new HashSet<>(modIds);
 		if (classes.stream().anyMatch(type -> type.getName().equals("top.theillusivec4.curios.api.CuriosCapability")))
 			loaded.add("curios");
 		ModList.of(loaded);
-		modIds = modClasses.stream().map(type -> type.getAnnotation(Mod.class).value()).toList();
 		ModLoader.addModBus(MOD_BUS);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -143,12 +136,15 @@ public final class Launcher {
 		try {
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException cause)
-				throw cause;
-			throw new IllegalStateException(e.getCause());
+			throw unwrap(e);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** What the mod's own code threw, as an unchecked exception. */
+	private static RuntimeException unwrap(InvocationTargetException e) {
+		return e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 	}
 
 	private static void construct(Class<?> modClass) {
@@ -156,9 +152,7 @@ public final class Launcher {
 			Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
 			constructor.newInstance(MOD_BUS);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException cause)
-				throw cause;
-			throw new IllegalStateException(e.getCause());
+			throw unwrap(e);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct mod " + modClass.getName(), e);
 		}

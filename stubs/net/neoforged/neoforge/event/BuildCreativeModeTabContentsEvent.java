@@ -12,7 +12,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
 		this.output = output;
 	}

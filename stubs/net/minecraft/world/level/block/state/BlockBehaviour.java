@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
-	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public BlockBehaviour.Properties properties() {
@@ -23,7 +21,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public float getExplosionResistance() {
-		return explosionResistance;
+		return properties.explosionResistance;
 	}
 
 	@FunctionalInterface
