@@ -4,12 +4,14 @@ package host;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -20,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -61,6 +65,8 @@ public final class Launcher {
 	/** The registries in the order the game fires their registration. */
 	public static final List<Registry<?>> REGISTRATION_ORDER = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Dist SIDE = Dist.CLIENT;
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
@@ -76,8 +82,11 @@ public final class Launcher {
 			return;
 		Bootstrap.bootStrap();
 		List<Class<?>> classes = scanClassPath();
-		List<Class<?>> modClasses = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).toList();
-		modIds = modClasses.stream().map(type -> type.getAnnotation(Mod.class).value()).toList();
+		modIds = declaredModIds();
+		List<Class<?>> modClasses = new ArrayList<>();
+		for (String modId : modIds)
+			modClasses.add(classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("Mod " + modId + " is declared in " + MODS_TOML + " but has no @Mod(\"" + modId + "\") class")));
 		Set<String> loaded = new HashSet<>(modIds);
 		if (classes.stream().anyMatch(type -> type.getName().equals("top.theillusivec4.curios.api.CuriosCapability")))
 			loaded.add("curios");
@@ -156,6 +165,29 @@ public final class Launcher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct mod " + modClass.getName(), e);
 		}
+	}
+
+	/** The mod ids of the [[mods]] entries in every META-INF/neoforge.mods.toml on the class path, as the loader finds mods. */
+	private static List<String> declaredModIds() {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL file : Collections.list(Launcher.class.getClassLoader().getResources(MODS_TOML))) {
+				boolean inMods = false;
+				try (InputStream in = file.openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+						line = line.strip();
+						if (line.startsWith("["))
+							inMods = line.startsWith("[[mods]]");
+						Matcher modId = MOD_ID.matcher(line);
+						if (inMods && modId.lookingAt())
+							ids.add(modId.group(1));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + MODS_TOML, e);
+		}
+		return ids;
 	}
 
 	/** Every class in the class path's folders, loaded without being initialised. */
