@@ -35,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -197,6 +198,11 @@ class CastawayModTest {
 		assertEquals(DamageTypeTags.IS_FIRE, CastawayModItems.FLAMING_GREAT_SWORD.get().components().get(DataComponents.DAMAGE_RESISTANT).types());
 		assertNull(sword.components().get(DataComponents.DAMAGE_RESISTANT));
 		assertEquals(5.5, modifier(CastawayModItems.SILVER_AXE.get(), Attributes.ATTACK_DAMAGE), 1e-6);
+		Item shovel = CastawayModItems.ABYSSAL_SHOVEL.get();
+		assertInstanceOf(ShovelItem.class, shovel);
+		assertEquals(7000, shovel.components().get(DataComponents.MAX_DAMAGE));
+		assertEquals(18, modifier(shovel, Attributes.ATTACK_DAMAGE), 1e-6);
+		assertEquals(Rarity.EPIC, shovel.components().get(DataComponents.RARITY));
 	}
 
 	@Test

@@ -7,9 +7,10 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class AbyssalShovelItem extends Item {
+public class AbyssalShovelItem extends ShovelItem {
 	/**
 	 * Durability 7000, speed 10, enchantability 64, repaired by items in the abyssal_shovel repair
 	 * tag.
@@ -19,7 +20,7 @@ public class AbyssalShovelItem extends Item {
 
 	public AbyssalShovelItem(Item.Properties properties) {
 		// Damage 18, speed -2.8, rarity EPIC.
-		super(properties.pickaxe(TOOL_MATERIAL, 18f, -2.8f).rarity(Rarity.EPIC));
+		super(TOOL_MATERIAL, 18f, -2.8f, properties.rarity(Rarity.EPIC));
 	}
 
 	@Override
