@@ -5,9 +5,7 @@ import net.mcreator.castawayinstallation.procedures.BronzeRingCuriosWhileBaubleI
 import net.mcreator.castawayinstallation.procedures.GoldenRingCuriosWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -35,7 +33,7 @@ public class CastawayModCuriosCompat {
 			public ICurio.SoundInfo getEquipSound(SlotContext slotContext) {
 				// The holder is created from the sound's id on every equip and then resolved, so
 				// the id must name a registered sound event. Volume and pitch are both 1.
-				return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")).value(), 1, 1);
+				return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")).value(), 1, 1);
 			}
 
 			public void onEquip(SlotContext slotContext, ItemStack prevStack) {
@@ -51,7 +49,7 @@ public class CastawayModCuriosCompat {
 			public ItemStack getStack() {
 				return stack;
 			}
-		}, (ItemLike) CastawayModItems.BRONZE_RING.get());
+		}, CastawayModItems.BRONZE_RING.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 
 			public boolean canWalkOnPowderedSnow(SlotContext slotContext) {
@@ -65,7 +63,7 @@ public class CastawayModCuriosCompat {
 			}
 
 			public ICurio.SoundInfo getEquipSound(SlotContext slotContext) {
-				return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")).value(), 1, 1);
+				return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")).value(), 1, 1);
 			}
 
 			public void onEquip(SlotContext slotContext, ItemStack prevStack) {
@@ -79,6 +77,6 @@ public class CastawayModCuriosCompat {
 			public ItemStack getStack() {
 				return stack;
 			}
-		}, (ItemLike) CastawayModItems.GOLDEN_RING.get());
+		}, CastawayModItems.GOLDEN_RING.get());
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.castawayinstallation.client.renderer.CryoKnightRenderer;
 import net.mcreator.castawayinstallation.client.renderer.PyroKnightRenderer;
 import net.mcreator.castawayinstallation.client.renderer.VoidResidentRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,15 +21,15 @@ public class CastawayModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type registered in CastawayModEntities needs a renderer here, or it cannot
 		// be drawn on the client.
-		event.registerEntityRenderer((EntityType) CastawayModEntities.ABYSSAL_SKELETON.get(), AbyssalSkeletonRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.ABYSSAL_SKELETON.get(), AbyssalSkeletonRenderer::new);
 		// Bullets have no dedicated renderer and are drawn as their item sprite by
 		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) CastawayModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CastawayModEntities.ABYSSAL_GOLEM.get(), AbyssalGolemRenderer::new);
-		event.registerEntityRenderer((EntityType) CastawayModEntities.VOID_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CastawayModEntities.CRYO_KNIGHT.get(), CryoKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) CastawayModEntities.PYRO_KNIGHT.get(), PyroKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) CastawayModEntities.VOID_RESIDENT.get(), VoidResidentRenderer::new);
-		event.registerEntityRenderer((EntityType) CastawayModEntities.ABYSSAL_CREEPER.get(), AbyssalCreeperRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.ABYSSAL_GOLEM.get(), AbyssalGolemRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.VOID_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.CRYO_KNIGHT.get(), CryoKnightRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.PYRO_KNIGHT.get(), PyroKnightRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.VOID_RESIDENT.get(), VoidResidentRenderer::new);
+		event.registerEntityRenderer(CastawayModEntities.ABYSSAL_CREEPER.get(), AbyssalCreeperRenderer::new);
 	}
 }

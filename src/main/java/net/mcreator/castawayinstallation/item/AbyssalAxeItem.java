@@ -51,10 +51,10 @@ public class AbyssalAxeItem extends AxeItem {
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		// Reusing the BASE ids means these entries take the vanilla weapon slots. With the
 		// player's base attack speed of 4, the hit rate is 4 - 2.7 = 1.3 per second.
-		event.modify((CastawayModItems.ABYSSAL_AXE.get()), builder -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
+		event.modify(CastawayModItems.ABYSSAL_AXE.get(), builder -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
 				ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 64f, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 64d, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.7, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.BURNING_TIME,

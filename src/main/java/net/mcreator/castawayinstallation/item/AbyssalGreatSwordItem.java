@@ -28,7 +28,7 @@ public class AbyssalGreatSwordItem extends Item {
 		super(
 				properties.sword(TOOL_MATERIAL, 74f, -3.2f).attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 74f, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 74d, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.2, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_KNOCKBACK,

@@ -25,7 +25,7 @@ public class AbyssalSwordItem extends Item {
 		super(
 				properties.sword(TOOL_MATERIAL, 44f, -2f).rarity(Rarity.EPIC).fireResistant().attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 44f, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 44d, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.0, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.BURNING_TIME,

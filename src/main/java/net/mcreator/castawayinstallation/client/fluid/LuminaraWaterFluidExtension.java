@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -83,7 +82,7 @@ public class LuminaraWaterFluidExtension {
 				// ORing with -16777216 (0xFF000000) forces full alpha onto the biome's water fog
 				// color, which is stored as RGB only. This reads the client level, so it assumes a
 				// world is loaded.
-				return (((Biome) Minecraft.getInstance().level.getBiome(pos).value()).getWaterFogColor()) | -16777216;
+				return Minecraft.getInstance().level.getBiome(pos).value().getWaterFogColor() | -16777216;
 			}
 		}, CastawayModFluidTypes.LUMINARA_WATER_TYPE.get());
 	}
