@@ -10,7 +10,6 @@ import java.util.List;
 
 import host.Launcher;
 import net.mcreator.castawayinstallation.init.CastawayModBlocks;
-import net.mcreator.castawayinstallation.init.CastawayModEntities;
 import net.mcreator.castawayinstallation.init.CastawayModFluidTypes;
 import net.mcreator.castawayinstallation.init.CastawayModFluids;
 import net.mcreator.castawayinstallation.init.CastawayModItems;
@@ -25,7 +24,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
@@ -46,13 +44,10 @@ class FluidsTest {
 	}
 
 	private static FogData fogAt(float renderDistance) {
-		ClientLevel level = new ClientLevel(Holder.direct(new Biome(0x050533)));
-		Camera camera = new Camera();
-		camera.setup(level, CastawayModEntities.CRYO_KNIGHT.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE), false, false, 0);
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
 		fog.environmentalEnd = 200;
-		IClientFluidTypeExtensions.of(CastawayModFluidTypes.LUMINARA_WATER_TYPE.get()).modifyFogRender(camera, null, renderDistance, 0, fog);
+		IClientFluidTypeExtensions.of(CastawayModFluidTypes.LUMINARA_WATER_TYPE.get()).modifyFogRender(new Camera(), null, renderDistance, 0, fog);
 		return fog;
 	}
 

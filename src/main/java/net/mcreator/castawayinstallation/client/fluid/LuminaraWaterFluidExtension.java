@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -62,10 +61,6 @@ public class LuminaraWaterFluidExtension {
 				// Fog starts at the camera, and its far edge is capped at 48 blocks or the render
 				// distance, whichever is smaller. With a render distance of 32, the fog ends at
 				// 32.
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				var level = entity.level();
 				fogData.environmentalStart = 0.0f;
 				fogData.environmentalEnd = Math.min(48.0f, renderDistance);
 			}
@@ -79,10 +74,10 @@ public class LuminaraWaterFluidExtension {
 
 			// Override world fluid tint
 			public int getTintColor(FluidState state, BlockAndTintGetter world, BlockPos pos) {
-				// ORing with -16777216 (0xFF000000) forces full alpha onto the biome's water fog
+				// ORing with 0xFF000000 forces full alpha onto the biome's water fog
 				// color, which is stored as RGB only. This reads the client level, so it assumes a
 				// world is loaded.
-				return Minecraft.getInstance().level.getBiome(pos).value().getWaterFogColor() | -16777216;
+				return Minecraft.getInstance().level.getBiome(pos).value().getWaterFogColor() | 0xFF000000;
 			}
 		}, CastawayModFluidTypes.LUMINARA_WATER_TYPE.get());
 	}
