@@ -79,14 +79,14 @@ class MobsTest {
 		AbyssalGolemEntity golem = CastawayModEntities.ABYSSAL_GOLEM.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE);
 		golem.swinging = true;
 		golem.tick();
-		assertTrue(golem.animationState0.isStarted());
+		assertTrue(golem.attackAnimationState.isStarted());
 		AbyssalGolemRenderer golemRenderer = renderer(CastawayModEntities.ABYSSAL_GOLEM.get());
 		LivingEntityRenderState state = golemRenderer.createRenderState();
 		golemRenderer.extractRenderState(golem, state, 0.5f);
 		golemRenderer.getModel().setupAnim(state);
 		golem.swinging = false;
 		golem.tick();
-		assertFalse(golem.animationState0.isStarted());
+		assertFalse(golem.attackAnimationState.isStarted());
 
 		CryoKnightRenderer knight = renderer(CastawayModEntities.CRYO_KNIGHT.get());
 		assertEquals(ResourceLocation.parse("castaway:textures/entities/cryo_knight.png"), knight.getTextureLocation(new HumanoidRenderState()));

@@ -8,10 +8,10 @@ import net.minecraft.world.level.Level;
 
 /**
  * The texture name picks castaway:textures/entities/<name>.png in AbyssalGolemRenderer, and
- * animationState0 drives its attack animation.
+ * attackAnimationState drives its attack animation.
  */
 public class AbyssalGolemEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 	private String texture = "iron_golem";
 
 	public AbyssalGolemEntity(EntityType<AbyssalGolemEntity> type, Level world) {
@@ -31,7 +31,7 @@ public class AbyssalGolemEntity extends Monster {
 		super.tick();
 		// The attack animation plays on the client while the golem swings its arm.
 		if (this.level().isClientSide())
-			this.animationState0.animateWhen(this.swinging, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

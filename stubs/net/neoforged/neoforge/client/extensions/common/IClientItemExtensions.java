@@ -14,7 +14,7 @@ public interface IClientItemExtensions {
 		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
 	}
 
-	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-		return _default;
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+		return defaultTexture;
 	}
 }

@@ -40,10 +40,10 @@ public class AbyssalGolemRenderer extends MobRenderer<AbyssalGolemEntity, Living
 
 	private static final class AnimatedModel extends ModelAbyssal_Golem {
 		private AbyssalGolemEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation attackAnimation;
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = safeBake(Abyssal_GolemAnimation.Abyssal_Golem_Attack);
+			attackAnimation = safeBake(Abyssal_GolemAnimation.Abyssal_Golem_Attack);
 		}
 
 		/**
@@ -68,7 +68,7 @@ public class AbyssalGolemRenderer extends MobRenderer<AbyssalGolemEntity, Living
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// This needs setEntity to have run first, because the animation state comes from the
 			// stored entity, not from the render state.
-			this.keyframeAnimation0.apply(entity.animationState0, renderstate.ageInTicks, 1f);
+			this.attackAnimation.apply(entity.attackAnimationState, renderstate.ageInTicks, 1f);
 			super.setupAnim(renderstate);
 		}
 	}

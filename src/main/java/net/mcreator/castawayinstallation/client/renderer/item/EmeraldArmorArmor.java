@@ -23,7 +23,7 @@ public class EmeraldArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/emerald_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.EMERALD_ARMOR_HELMET.get());
@@ -33,7 +33,7 @@ public class EmeraldArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/emerald_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.EMERALD_ARMOR_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class EmeraldArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/emerald_armor_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.EMERALD_ARMOR_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class EmeraldArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/emerald_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.EMERALD_ARMOR_BOOTS.get());

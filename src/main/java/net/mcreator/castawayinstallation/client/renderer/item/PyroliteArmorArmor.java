@@ -23,7 +23,7 @@ public class PyroliteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/pryolite_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.PYROLITE_ARMOR_HELMET.get());
@@ -33,7 +33,7 @@ public class PyroliteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/pryolite_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.PYROLITE_ARMOR_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class PyroliteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/pryolite_armor_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.PYROLITE_ARMOR_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class PyroliteArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("castaway:textures/models/armor/pryolite_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, CastawayModItems.PYROLITE_ARMOR_BOOTS.get());
