@@ -33,7 +33,7 @@ public class AbyssalSkeletonRenderer extends MobRenderer<AbyssalSkeletonEntity, 
     public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
         // When no entity has been extracted yet, the default texture is used. Any other name maps
         // to castaway:textures/entities/<name>.png.
-        if (this.entity == null || this.entity.getTexture() == "abyssal_skeleton")
+        if (this.entity == null || "abyssal_skeleton".equals(this.entity.getTexture()))
             return this.entityTexture;
         else
             return ResourceLocation.parse("castaway:textures/entities/" + this.entity.getTexture() + ".png");
